@@ -1,0 +1,9 @@
+<!DOCTYPE html>
+<html>
+<head>
+    <g:layoutHead/>
+</head>
+<body>
+    <g:layoutBody/>
+</body>
+</html>
