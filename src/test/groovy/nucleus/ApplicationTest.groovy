@@ -7,8 +7,6 @@ import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.junit.Test
 import org.springframework.boot.context.embedded.EmbeddedWebApplicationContext
-import org.springframework.mock.web.MockHttpServletRequest
-import org.springframework.mock.web.MockHttpServletResponse
 
 /**
  * Starts nucleus as Application.main does, on a free port, and checks each job through it.
@@ -51,12 +49,11 @@ class ApplicationTest {
     }
 
     @Test
-    void exceptionErrorDispatchRendersErrorJson() {
-        MockHttpServletResponse response = new MockHttpServletResponse()
-        context.getBean(JsonViewResolver).resolveViewName('/error', Locale.default)
-                .render([:], new MockHttpServletRequest(), response)
+    void exceptionInRequestHandlingAnswersErrorJson() {
+        Map response = get('/userManagement/index/%25zz')
         assert response.status == 500
-        assert response.contentAsString == '{"message":"Internal server error","error":500}'
+        assert response.type.startsWith('application/json')
+        assert response.body == '{"message":"Internal server error","error":500}'
     }
 
     @Test
