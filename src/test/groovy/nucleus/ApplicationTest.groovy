@@ -35,9 +35,7 @@ class ApplicationTest {
     }
 
     static String renderView(String path, Map model) {
-        StringWriter writer = new StringWriter()
-        context.getBean(JsonViewResolver).createScript(path, model, null).writeTo(writer)
-        writer.toString()
+        context.getBean(JsonViewResolver).createScript(path, model, null).writeTo(new StringWriter()).toString()
     }
 
     @Test

@@ -22,9 +22,7 @@ class GrailsJsonViewHelper {
         int slash = path.lastIndexOf('/')
         path = path.substring(0, slash + 1) + '_' + path.substring(slash + 1)
         List items = arguments.collection.collect { item ->
-            StringWriter writer = new StringWriter()
-            resolver.createScript(path, [(arguments.var.toString()): item], null).writeTo(writer)
-            writer.toString()
+            resolver.createScript(path, [(arguments.var.toString()): item], null).writeTo(new StringWriter()).toString()
         }
         JsonOutput.unescaped('[' + items.join(',') + ']')
     }
