@@ -67,7 +67,6 @@ class Application extends GrailsAutoConfiguration {
 			'com.causecode.organization',
 			'com.causecode.seo.sitemap',
 			'com.causecode.user',
-			'',
 			'com.causecode.util',
 			'com.causecode.exception',
 			'com.causecode.nucleus'

@@ -58,7 +58,7 @@ class gsp_nucleus_userManagementindex_gsp extends GroovyPage {
             printHtmlPart(4)
             invokeTag('radio', 'g', 43, ['name':("roleType"),'ng-model':("roleType"),'value':("Any Granted")], -1)
             printHtmlPart(5)
-            invokeTag('radio', 'g', 46, ['name':("roleType"),'value':("All Granted")], -1)
+            invokeTag('radio', 'g', 46, ['name':("roleType"),'ng-model':("roleType"),'value':("All Granted")], -1)
             printHtmlPart(6)
             invokeTag('radio', 'g', 49, ['name':("roleType"),'ng-model':("roleType"),'value':("Only Granted")], -1)
             printHtmlPart(7)

@@ -71,7 +71,7 @@ class ApplicationTest {
         String page = response.body
         assert page.contains('<title>User Management</title>')
         assert page.contains('<script src="/webjars/angularjs/1.8.2/angular.min.js"></script>')
-        ['Any Granted', 'All Granted', 'Only Granted'].each { assert page.contains("value=\"${it}\"") }
+        ['Any Granted', 'All Granted', 'Only Granted'].each { assert page =~ /value="${it}" [^>]*ng-model="roleType"/ }
         assert page =~ /name="dummy" value="" [^>]*disabled/
         assert page.contains('name="query"') && page.contains('ng-change="selectAllUser()"')
         assert page.indexOf('- User Action -') < page.indexOf('Export User Report')
