@@ -27,19 +27,19 @@ public class nucleus_error_gson extends JsonViewWritableScript {
      * the code in its "error" field, so both places must change together.
      */
     public Object run() {
-        ((nucleus_error_gson) this).getResponse().status(500);
-        return ((nucleus_error_gson) this).json(new nucleus_error_gson$_run_closure1(this, this));
+        this.getResponse().status(500);
+        return this.json(new nucleus_error_gson$_run_closure1(this, this));
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != nucleus_error_gson.class) {
+        if (this.getClass() != nucleus_error_gson.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         // Caches the class info in a static field. Subclasses take the branch above and never
         // reach this cache.
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

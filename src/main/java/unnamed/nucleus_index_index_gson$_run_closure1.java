@@ -47,7 +47,7 @@ public class nucleus_index_index_gson$_run_closure1 extends Closure implements G
             ((StreamingJsonBuilder$StreamingJsonDelegate) arrayOfCallSite[7].callGroovyObjectGetProperty(this))
                     .invokeMethod("instanceList",
                     new Object[]{((GrailsJsonViewHelper) arrayOfCallSite[8].callGroovyObjectGetProperty(this))
-                    .render((Object) arrayOfCallSite[9].callGroovyObjectGetProperty(this))});
+                    .render(arrayOfCallSite[9].callGroovyObjectGetProperty(this))});
         }
         // Runs after either branch, so "totalCount" always comes after "instanceList". It is
         // written even when the model left it null.
@@ -68,12 +68,12 @@ public class nucleus_index_index_gson$_run_closure1 extends Closure implements G
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != nucleus_index_index_gson$_run_closure1.class) {
+        if (this.getClass() != nucleus_index_index_gson$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -36,16 +36,16 @@ public class nucleus_index_index_gson extends JsonViewWritableScript {
     }
     public Object run() {
         // Writes the list and the total count inside one JSON object built by the closure.
-        return ((nucleus_index_index_gson) this).json(new nucleus_index_index_gson$_run_closure1(this, this));
+        return this.json(new nucleus_index_index_gson$_run_closure1(this, this));
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != nucleus_index_index_gson.class) {
+        if (this.getClass() != nucleus_index_index_gson.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

@@ -27,18 +27,18 @@ public class nucleus_notFound_gson extends JsonViewWritableScript {
      * body repeats the code, so change both together.
      */
     public Object run() {
-        ((nucleus_notFound_gson) this).getResponse().status(404);
-        return ((nucleus_notFound_gson) this).json(new nucleus_notFound_gson$_run_closure1(this, this));
+        this.getResponse().status(404);
+        return this.json(new nucleus_notFound_gson$_run_closure1(this, this));
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != nucleus_notFound_gson.class) {
+        if (this.getClass() != nucleus_notFound_gson.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         // Caches class info statically for this exact class only.
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }

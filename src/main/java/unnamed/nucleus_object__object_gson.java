@@ -32,16 +32,16 @@ public class nucleus_object__object_gson extends JsonViewWritableScript {
      * error views, this view sets no response status.
      */
     public Object run() {
-        return ((nucleus_object__object_gson) this).json(((nucleus_object__object_gson) this).getG().render(object));
+        return this.json(this.getG().render(object));
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (((Object) this).getClass() != nucleus_object__object_gson.class) {
+        if (this.getClass() != nucleus_object__object_gson.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
         }
         return info.getMetaClass();
     }
